@@ -1,0 +1,23 @@
+// Minecraft 1.19.4 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public double getValue(String attribute) {
+		return values.get(attribute);
+	}
+
+	public static class Builder {
+		private final Map<String, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(String attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

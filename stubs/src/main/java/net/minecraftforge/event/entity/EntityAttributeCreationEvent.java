@@ -1,0 +1,11 @@
+// Forge 45 stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		LivingEntity.DEFAULT_ATTRIBUTES.put(entity, map);
+	}
+}

@@ -1,0 +1,17 @@
+// Forge 45 stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	IEventBus modEventBus;
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
