@@ -117,6 +117,7 @@ class ModTest {
 		assertTrue(sword.getTier().m_6601_() == 20 && sword.getTier().m_6282_().test(new ItemStack(item("endium_plate"))));
 		for (String name : "endium_powder endium_paste endium_nugget endium_scrap endium_ingot endium_plate".split(" "))
 			assertTrue(item(name).m_41459_() == 64 && item(name).m_41475_());
+		assertTrue(item("netherite_hammer").m_41459_() == 1 && item("netherite_hammer").m_41475_());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = DEFAULT_ATTRIBUTES.get(type);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes were put for this entity type");
+			throw new IllegalStateException("No attributes for this entity type");
 	}
 
 	public double m_21133_(String attribute) {

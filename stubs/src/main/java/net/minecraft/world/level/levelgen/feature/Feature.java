@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {
-	// The codec is the configuration's data format, which nothing reads here.
+	// Nothing reads the codec here.
 	public Feature(Object codec) {
 	}
 
