@@ -74,7 +74,7 @@ public class Loader {
 
 		System.out.println("Loaded " + modId + " on " + side);
 		String[] names = { "blocks", "items", "entity types", "features" };
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < names.length; i++) {
 			List<String> ids = registries.get(i).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(String::valueOf).toList();
 			System.out.println(modId + " " + names[i] + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
