@@ -4,7 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,31 +32,31 @@ public class AfterTheEndModTabs {
 		// "item_group.after_the_end.endium_tab" or the raw key is shown.
 		event.registerCreativeModeTab(new ResourceLocation("after_the_end", "endium_tab"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.after_the_end.endium_tab"))
-						.m_257737_(() -> new ItemStack((ItemLike) AfterTheEndModItems.ENDIUM_PLATE.get())).m_257501_((parameters, tabData) -> {
+						.m_257737_(() -> new ItemStack(AfterTheEndModItems.ENDIUM_PLATE.get())).m_257501_((parameters, tabData) -> {
 							// Entries appear in exactly this order; an item missing from this list
 							// is missing from the tab.
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_POWDER.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_POWDER.get());
 							// The endium block is reached through its block rather than through
 							// AfterTheEndModItems.ENDIUM_BLOCK.
-							tabData.m_246326_((ItemLike) AfterTheEndModBlocks.ENDIUM_BLOCK.get().m_5456_());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_PASTE.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_NUGGET.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_SCRAP.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_INGOT.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_PLATE.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_ARMOR_HELMET.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_ARMOR_CHESTPLATE.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_ARMOR_LEGGINGS.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_ARMOR_BOOTS.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.ENDIUM_SWORD.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.NETHERITE_HAMMER.get());
-							tabData.m_246326_((ItemLike) AfterTheEndModItems.BOWL_OF_SPEED_PASTE.get());
+							tabData.m_246326_(AfterTheEndModBlocks.ENDIUM_BLOCK.get().m_5456_());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_PASTE.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_NUGGET.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_SCRAP.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_INGOT.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_PLATE.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_ARMOR_HELMET.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_ARMOR_CHESTPLATE.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_ARMOR_LEGGINGS.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_ARMOR_BOOTS.get());
+							tabData.m_246326_(AfterTheEndModItems.ENDIUM_SWORD.get());
+							tabData.m_246326_(AfterTheEndModItems.NETHERITE_HAMMER.get());
+							tabData.m_246326_(AfterTheEndModItems.BOWL_OF_SPEED_PASTE.get());
 						}).withSearchBar());
 		// Second tab with its own id and translation key; it holds only the sixteen speed concrete
 		// colours.
 		event.registerCreativeModeTab(new ResourceLocation("after_the_end", "speed_block"), builder -> builder
 				.m_257941_(Component.m_237115_("item_group.after_the_end.speed_block"))
-				.m_257737_(() -> new ItemStack((ItemLike) AfterTheEndModBlocks.SPEED_BLUE_CONCRETE.get())).m_257501_((parameters, tabData) -> {
+				.m_257737_(() -> new ItemStack(AfterTheEndModBlocks.SPEED_BLUE_CONCRETE.get())).m_257501_((parameters, tabData) -> {
 					// Every colour registered in AfterTheEndModBlocks must be added here too, or
 					// it won't show in this tab.
 					tabData.m_246326_(AfterTheEndModBlocks.SPEED_BLUE_CONCRETE.get().m_5456_());
