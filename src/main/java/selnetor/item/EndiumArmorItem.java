@@ -24,7 +24,7 @@ public abstract class EndiumArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				// The same index rule as line 80 applies, with no multiplier. Index 2 gives 10.
+				// The same index rule as m_266425_ applies, with no multiplier. Index 2 gives 10.
 				return (new int[]{5, 8, 10, 5})[type.m_266308_().m_20749_()];
 			}
 
@@ -35,9 +35,8 @@ public abstract class EndiumArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The sound is looked up by ResourceLocation on each call, and the result is cast
-				// with no null check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// The sound is looked up by ResourceLocation on each call, with no null check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
