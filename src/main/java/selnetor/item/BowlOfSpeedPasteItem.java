@@ -51,8 +51,7 @@ public class BowlOfSpeedPasteItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// When this flag is set, retval is never handed out.
 				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
